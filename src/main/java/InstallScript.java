@@ -56,11 +56,11 @@ public class InstallScript
 			installer.setWizardME(makeExecutable);
 			installer.setWantWindows(false);
 			installer.setWantCdRom(false);
-			java.util.Vector vector = new java.util.Vector();
-			// The vector holds the same pmonDirectory object that is configured further down, so
+			java.util.Vector classpath = new java.util.Vector();
+			// The classpath holds the same pmonDirectory object that is configured further down, so
 			// the classpath entry sees the source, destination and permissions set there.
-			vector.addElement(pmonDirectory);
-			installer.setClasspath(vector);
+			classpath.addElement(pmonDirectory);
+			installer.setClasspath(classpath);
 			// The destination is relative, not absolute (see the absolute flag further on), so
 			// this folder name is joined to the base set by setInstallationDestinationRelativeTo.
 			installer.setInstallationDestinationPath("VITAL");
