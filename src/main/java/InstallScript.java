@@ -247,7 +247,7 @@ public class InstallScript
 			intro.setExternalID("Intro.5");
 			licenseAgr.setPath("com/zerog/ia/installer/images/");
 			licenseAgr.setAgreeWithLicenseByDefault(true);
-			// The step is turned off, so the license default below only matters if it is enabled
+			// The step is turned off, so the license default above only matters if it is enabled
 			// again.
 			licenseAgr.setEnabled(false);
 			licenseAgr.setTitle("License Agreement");
