@@ -65,7 +65,7 @@ public class InstallScriptTest
 		assertNotNull(pmonDirectory.get("Contents"));
 		assertNull(vitalDirectory.get("Contents"));
 		assertEquals("2.5.3 Now! Build 412", Installer.getScriptBuildInfo());
-		assertEquals(7, ProgressMonitor.getScriptNumIncrements());
+		assertEquals(InstallScript.numIncrements, ProgressMonitor.getScriptNumIncrements());
 		assertEquals(2, ProgressMonitor.getScriptIncrements());
 	}
 }
